@@ -1,0 +1,31 @@
+package com.lanvilia.dmfa.filemanager;
+
+import android.support.v4.view.MenuItemCompat$OnActionExpandListener;
+import android.view.MenuItem;
+import android.widget.ProgressBar;
+
+import supervideo.downloaderhd.svd.R;
+
+/**
+ * Search action listener; expanding is always allowed, and collapsing reloads the file list and
+ * hides the search progress bar.
+ */
+class FileManagerFragment$4 implements MenuItemCompat$OnActionExpandListener {
+    final /* synthetic */ FileManagerFragment this$0;
+
+    FileManagerFragment$4(FileManagerFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    public boolean onMenuItemActionExpand(MenuItem item) {
+        return true;
+    }
+
+    public boolean onMenuItemActionCollapse(MenuItem item) {
+        // Refreshes the list before hiding the spinner, so leaving search shows the full list
+        // again.
+        this.this$0.filesUpdateCall();
+        ((ProgressBar) this.this$0.rootView.findViewById(R.id.filesListSearchProgress)).setVisibility(8);
+        return true;
+    }
+}
