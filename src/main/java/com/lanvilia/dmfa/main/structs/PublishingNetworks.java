@@ -1,0 +1,5 @@
+package com.lanvilia.dmfa.main.structs;
+
+public interface PublishingNetworks {
+    String google = "google";
+}
