@@ -1,6 +1,5 @@
 package com.lanvilia.dmfa.filemanager;
 
-import android.support.v4.view.MenuItemCompat$OnActionExpandListener;
 import android.view.MenuItem;
 import android.widget.ProgressBar;
 
@@ -10,7 +9,7 @@ import supervideo.downloaderhd.svd.R;
  * Search action listener; expanding is always allowed, and collapsing reloads the file list and
  * hides the search progress bar.
  */
-class FileManagerFragment$4 implements MenuItemCompat$OnActionExpandListener {
+class FileManagerFragment$4 implements MenuItem.OnActionExpandListener {
     final /* synthetic */ FileManagerFragment this$0;
 
     FileManagerFragment$4(FileManagerFragment this$0) {
