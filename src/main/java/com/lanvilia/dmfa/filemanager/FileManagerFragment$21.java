@@ -1,12 +1,11 @@
 package com.lanvilia.dmfa.filemanager;
 
-import android.widget.ProgressBar;
+import android.view.View;
 
 import supervideo.downloaderhd.svd.R;
 
 /**
- * Runnable that hides the file list search progress bar; 8 is View.GONE, so it also frees its
- * layout space.
+ * Runnable that hides the file list search progress bar, freeing its layout space.
  */
 class FileManagerFragment$21 implements Runnable {
     final /* synthetic */ FileManagerFragment this$0;
@@ -16,6 +15,6 @@ class FileManagerFragment$21 implements Runnable {
     }
 
     public void run() {
-        ((ProgressBar) this.this$0.rootView.findViewById(R.id.filesListSearchProgress)).setVisibility(8);
+        this.this$0.rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.GONE);
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvilia.dmfa.filemanager;
 
 import android.view.MenuItem;
-import android.widget.ProgressBar;
+import android.view.View;
 
 import supervideo.downloaderhd.svd.R;
 
@@ -24,7 +24,7 @@ class FileManagerFragment$4 implements MenuItem.OnActionExpandListener {
         // Refreshes the list before hiding the spinner, so leaving search shows the full list
         // again.
         this.this$0.filesUpdateCall();
-        ((ProgressBar) this.this$0.rootView.findViewById(R.id.filesListSearchProgress)).setVisibility(8);
+        this.this$0.rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.GONE);
         return true;
     }
 }

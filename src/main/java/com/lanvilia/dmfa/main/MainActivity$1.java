@@ -36,7 +36,7 @@ class MainActivity$1 implements DialogInterface.OnClickListener, OnAdLoaded {
         // otherwise the click does nothing.
         if (this.this$0.appModel.appData.appPrefs.getString("pref_app_publishing_network", ADDef.DEFLT_APP_PUBLISHING_NETWORK).equals(PublishingNetworks.google)) {
             try {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(this.this$0.appModel.appData.appPrefs.getString("pref_app_market_url", "market://details?id=supervideo.downloaderhd.svd")));
                 // Request code 10011 identifies this launch when its result comes back.
                 this.this$0.startActivityForResult(intent, 10011);
