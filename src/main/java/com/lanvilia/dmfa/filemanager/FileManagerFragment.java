@@ -35,7 +35,7 @@ public class FileManagerFragment extends ListFragment implements SearchView.OnQu
         searchView.setOnQueryTextListener(this);
         menu.add("Search").setActionView(searchView)
                 .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW)
-                .setOnActionExpandListener(new FileManagerFragment$4(this));
+                .setOnActionExpandListener(new SearchExpandListener(this));
     }
 
     public boolean onQueryTextSubmit(String query) {
@@ -44,7 +44,47 @@ public class FileManagerFragment extends ListFragment implements SearchView.OnQu
 
     public boolean onQueryTextChange(String newText) {
         rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.VISIBLE);
-        ((ArrayAdapter<?>) getListAdapter()).getFilter().filter(newText, count -> rootView.post(new FileManagerFragment$21(this)));
+        ((ArrayAdapter<?>) getListAdapter()).getFilter().filter(newText, count -> rootView.post(new SearchProgressHider(this)));
         return true;
+    }
+
+    /**
+     * Runnable that hides the file list search progress bar; View.GONE also frees its
+     * layout space.
+     */
+    static class SearchProgressHider implements Runnable {
+        final FileManagerFragment fragment;
+
+        SearchProgressHider(FileManagerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public void run() {
+            this.fragment.rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Search action listener; expanding is always allowed, and collapsing reloads the file list and
+     * hides the search progress bar.
+     */
+    static class SearchExpandListener implements MenuItem.OnActionExpandListener {
+        final FileManagerFragment fragment;
+
+        SearchExpandListener(FileManagerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public boolean onMenuItemActionExpand(MenuItem item) {
+            return true;
+        }
+
+        public boolean onMenuItemActionCollapse(MenuItem item) {
+            // Refreshes the list before hiding the spinner, so leaving search shows the full list
+            // again.
+            this.fragment.filesUpdateCall();
+            this.fragment.rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.GONE);
+            return true;
+        }
     }
 }
